@@ -25,11 +25,10 @@ public class TProtocol {
     }
 
     static void run(Action action) throws TException {
-        try {
+        read(() -> {
             action.run();
-        } catch (org.apache.thrift.TException e) {
-            throw new TException(e);
-        }
+            return null;
+        });
     }
 
     static <T> T read(Read<T> read) throws TException {
