@@ -806,25 +806,17 @@ public class ConfigInfo implements TBase {
         validate();
         try {
             if (this.fileVer != null) {
-                String lfileVer = this.fileVer;
-                obj.put(fileVerField.a(), lfileVer);
+                obj.put(fileVerField.a(), this.fileVer);
             }
             if (this.segmentId != null) {
-                String lsegmentId = this.segmentId;
-                obj.put(segmentIdField.a(), lsegmentId);
+                obj.put(segmentIdField.a(), this.segmentId);
             }
-            Integer lanalyticsLevel = this.analyticsLevel;
-            obj.put(analyticsLevelField.a(), lanalyticsLevel);
-            Long lfullChargingShowInterval = this.fullChargingShowInterval;
-            obj.put(fullChargingShowIntervalField.a(), lfullChargingShowInterval);
-            Long lfullChargingShowDuration = this.fullChargingShowDuration;
-            obj.put(fullChargingShowDurationField.a(), lfullChargingShowDuration);
-            Long lpreLoadAdInterval = this.preLoadAdInterval;
-            obj.put(preLoadAdIntervalField.a(), lpreLoadAdInterval);
-            Long lloadAndShowAdInterval = this.loadAndShowAdInterval;
-            obj.put(loadAndShowAdIntervalField.a(), lloadAndShowAdInterval);
-            Long lrealShowAdInterval = this.realShowAdInterval;
-            obj.put(realShowAdIntervalField.a(), lrealShowAdInterval);
+            obj.put(analyticsLevelField.a(), this.analyticsLevel);
+            obj.put(fullChargingShowIntervalField.a(), this.fullChargingShowInterval);
+            obj.put(fullChargingShowDurationField.a(), this.fullChargingShowDuration);
+            obj.put(preLoadAdIntervalField.a(), this.preLoadAdInterval);
+            obj.put(loadAndShowAdIntervalField.a(), this.loadAndShowAdInterval);
+            obj.put(realShowAdIntervalField.a(), this.realShowAdInterval);
             if (this.charge != null) {
                 JSONObject lcharge = new JSONObject();
                 this.charge.b(lcharge);

@@ -152,10 +152,8 @@ public class ConfigSync implements TBase {
     public void b(JSONObject obj) throws TException {
         validate();
         try {
-            Integer lmax = this.max;
-            obj.put(maxField.a(), lmax);
-            Long lintervalS = this.intervalS;
-            obj.put(intervalField.a(), lintervalS);
+            obj.put(maxField.a(), this.max);
+            obj.put(intervalField.a(), this.intervalS);
         } catch (Exception e) {
             throw new TException(e);
         }
