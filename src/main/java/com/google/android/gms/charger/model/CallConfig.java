@@ -43,7 +43,7 @@ public class CallConfig implements TBase {
         iprot.a_6();
         while (true) {
             TField field = iprot.a_7();
-            if (field.a_6 == (byte) 0) {
+            if (field.a_6 == 0) {
                 iprot.e();
                 return;
             }

@@ -418,29 +418,29 @@ public class ConfigInfo implements TBase {
         while (true) {
             TField field = iprot.a_7();
             // Type 0 ends the struct. validate() runs only after every field has been read.
-            if (field.a_6 == (byte) 0) {
+            if (field.a_6 == 0) {
                 iprot.e();
                 validate();
                 return;
             }
             TList _list;
             switch (field.a_7) {
-                case (short) 1:
-                    if (field.a_6 == (byte) 11) {
+                case 1:
+                    if (field.a_6 == 11) {
                         this.fileVer = iprot.a_17();
                         break;
                     }
                     TProtocolUtil.a(iprot, field.a_6);
                     break;
-                case (short) 2:
-                    if (field.a_6 == (byte) 11) {
+                case 2:
+                    if (field.a_6 == 11) {
                         this.segmentId = iprot.a_17();
                         break;
                     }
                     TProtocolUtil.a(iprot, field.a_6);
                     break;
-                case (short) 10:
-                    if (field.a_6 == (byte) 8) {
+                case 10:
+                    if (field.a_6 == 8) {
                         // The flag is set only when the value came from input; the default 1
                         // leaves index 0 false.
                         this.analyticsLevel = iprot.a_14();
@@ -449,48 +449,48 @@ public class ConfigInfo implements TBase {
                     }
                     TProtocolUtil.a(iprot, field.a_6);
                     break;
-                case (short) 20:
-                    if (field.a_6 == (byte) 10) {
+                case 20:
+                    if (field.a_6 == 10) {
                         this.fullChargingShowInterval = iprot.a_15();
                         setFullChargingShowIntervalSet(true);
                         break;
                     }
                     TProtocolUtil.a(iprot, field.a_6);
                     break;
-                case (short) 21:
-                    if (field.a_6 == (byte) 10) {
+                case 21:
+                    if (field.a_6 == 10) {
                         this.fullChargingShowDuration = iprot.a_15();
                         setFullChargingShowDurationSet(true);
                         break;
                     }
                     TProtocolUtil.a(iprot, field.a_6);
                     break;
-                case (short) 22:
-                    if (field.a_6 == (byte) 10) {
+                case 22:
+                    if (field.a_6 == 10) {
                         this.preLoadAdInterval = iprot.a_15();
                         setPreLoadAdIntervalSet(true);
                         break;
                     }
                     TProtocolUtil.a(iprot, field.a_6);
                     break;
-                case (short) 23:
-                    if (field.a_6 == (byte) 10) {
+                case 23:
+                    if (field.a_6 == 10) {
                         this.loadAndShowAdInterval = iprot.a_15();
                         setLoadAndShowAdIntervalSet(true);
                         break;
                     }
                     TProtocolUtil.a(iprot, field.a_6);
                     break;
-                case (short) 24:
-                    if (field.a_6 == (byte) 10) {
+                case 24:
+                    if (field.a_6 == 10) {
                         this.realShowAdInterval = iprot.a_15();
                         setRealShowAdIntervalSet(true);
                         break;
                     }
                     TProtocolUtil.a(iprot, field.a_6);
                     break;
-                case (short) 30:
-                    if (field.a_6 == (byte) 12) {
+                case 30:
+                    if (field.a_6 == 12) {
                         // A fresh nested instance is made before reading. The nested values then
                         // come only from the wire plus that type's defaults, never from the object
                         // held before.
@@ -500,64 +500,64 @@ public class ConfigInfo implements TBase {
                     }
                     TProtocolUtil.a(iprot, field.a_6);
                     break;
-                case (short) 31:
-                    if (field.a_6 == (byte) 12) {
+                case 31:
+                    if (field.a_6 == 12) {
                         this.locker = new LockerConfig();
                         this.locker.a(iprot);
                         break;
                     }
                     TProtocolUtil.a(iprot, field.a_6);
                     break;
-                case (short) 32:
-                    if (field.a_6 == (byte) 12) {
+                case 32:
+                    if (field.a_6 == 12) {
                         this.defender = new DefenderConfig();
                         this.defender.a(iprot);
                         break;
                     }
                     TProtocolUtil.a(iprot, field.a_6);
                     break;
-                case (short) 33:
-                    if (field.a_6 == (byte) 12) {
+                case 33:
+                    if (field.a_6 == 12) {
                         this.notification = new NotificationConfig();
                         this.notification.a(iprot);
                         break;
                     }
                     TProtocolUtil.a(iprot, field.a_6);
                     break;
-                case (short) 34:
-                    if (field.a_6 == (byte) 12) {
+                case 34:
+                    if (field.a_6 == 12) {
                         this.call = new CallConfig();
                         this.call.a(iprot);
                         break;
                     }
                     TProtocolUtil.a(iprot, field.a_6);
                     break;
-                case (short) 35:
-                    if (field.a_6 == (byte) 12) {
+                case 35:
+                    if (field.a_6 == 12) {
                         this.fan = new FanConfig();
                         this.fan.a(iprot);
                         break;
                     }
                     TProtocolUtil.a(iprot, field.a_6);
                     break;
-                case (short) 40:
-                    if (field.a_6 == (byte) 12) {
+                case 40:
+                    if (field.a_6 == 12) {
                         this.promote = new Promote();
                         this.promote.a(iprot);
                         break;
                     }
                     TProtocolUtil.a(iprot, field.a_6);
                     break;
-                case (short) 50:
-                    if (field.a_6 == (byte) 12) {
+                case 50:
+                    if (field.a_6 == 12) {
                         this.ui = new Ui();
                         this.ui.a(iprot);
                         break;
                     }
                     TProtocolUtil.a(iprot, field.a_6);
                     break;
-                case (short) 60:
-                    if (field.a_6 == (byte) 15) {
+                case 60:
+                    if (field.a_6 == 15) {
                         // The list replaces any previous blacklist rather than appending to it.
                         // The same header value gives both the initial capacity and the loop
                         // bound.
@@ -571,8 +571,8 @@ public class ConfigInfo implements TBase {
                     }
                     TProtocolUtil.a(iprot, field.a_6);
                     break;
-                case (short) 70:
-                    if (field.a_6 == (byte) 15) {
+                case 70:
+                    if (field.a_6 == 15) {
                         _list = iprot.a_9();
                         this.priorityList = new Vector(_list.a_5);
                         for (int _i1 = 0; _i1 < _list.a_5; _i1++) {

@@ -81,22 +81,22 @@ public class ConfigSync implements TBase {
         iprot.a_6();
         while (true) {
             TField field = iprot.a_7();
-            if (field.a_6 == (byte) 0) {
+            if (field.a_6 == 0) {
                 iprot.e();
                 validate();
                 return;
             }
             switch (field.a_7) {
-                case (short) 1:
-                    if (field.a_6 == (byte) 8) {
+                case 1:
+                    if (field.a_6 == 8) {
                         this.max = iprot.a_14();
                         setMaxSet(true);
                         break;
                     }
                     TProtocolUtil.a(iprot, field.a_6);
                     break;
-                case (short) 2:
-                    if (field.a_6 == (byte) 10) {
+                case 2:
+                    if (field.a_6 == 10) {
                         this.intervalS = iprot.a_15();
                         setIntervalSet(true);
                         break;
